@@ -1,0 +1,54 @@
+package net.mcreator.guardiancraft;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the snow sword with an inline tier.
+ */
+@Elementsguardiancraft.ModElement.Tag
+public class MCreatorSnowSword extends Elementsguardiancraft.ModElement {
+	/**
+	 * Null until "guardiancraft:snowsword" is registered.
+	 */
+	@ObjectHolder("guardiancraft:snowsword")
+	public static final Item block = null;
+
+	public MCreatorSnowSword(Elementsguardiancraft instance) {
+		super(instance, 1);
+	}
+
+	@Override
+	public void initElements() {
+		// Damage bonus is 3 plus 5.5, giving 8.5; attack speed 4 - 2.3 = 1.7.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1000;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 5.5f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 10;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 3, -2.3f, new Item.Properties().func_200916_a(MCreatorGuardianCraft.tab)) {
+		}.setRegistryName("snowsword"));
+	}
+}

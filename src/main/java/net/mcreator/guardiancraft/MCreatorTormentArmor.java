@@ -1,0 +1,101 @@
+package net.mcreator.guardiancraft;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsguardiancraft.ModElement.Tag
+public class MCreatorTormentArmor extends Elementsguardiancraft.ModElement {
+	@ObjectHolder("guardiancraft:tormentarmorhelmet") public static final Item helmet = null;
+	@ObjectHolder("guardiancraft:tormentarmorbody") public static final Item body = null;
+	@ObjectHolder("guardiancraft:tormentarmorlegs") public static final Item legs = null;
+	@ObjectHolder("guardiancraft:tormentarmorboots") public static final Item boots = null;
+	public MCreatorTormentArmor(Elementsguardiancraft instance) {
+		super(instance, 17);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			@Override
+			public int func_200896_a(EquipmentSlotType slot) {
+				// The slot's index must be 0 to 3, or the array lookup throws. Index 0 gives 13 *
+				// 75 = 975, index 3 gives 11 * 75 = 825.
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 75;
+			}
+
+			@Override
+			public int func_200902_b(EquipmentSlotType slot) {
+				// Same slot indexing as above: index 1 gives 20 and index 2 gives 22.
+				return new int[]{15, 20, 22, 15}[slot.func_188454_b()];
+			}
+
+			@Override
+			public int func_200900_a() {
+				return 9;
+			}
+
+			@Override
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			@Override
+			public Ingredient func_200898_c() {
+				return null;
+			}
+
+			// This method exists only on the client, so server-side code must never call it.
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public String func_200897_d() {
+				// The texture paths in getArmorTexture repeat this name as a literal, so a rename
+				// must change both.
+				return "tormentarmor";
+			}
+
+			@Override
+			public float func_200901_e() {
+				return 5f;
+			}
+		};
+		// Items are added as suppliers, so each ArmorItem is built when the supplier is called,
+		// not here.
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(MCreatorGuardianCraft.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				// Legs use layer 2 and every other slot uses layer 1, which is why the leggings
+				// texture sits in a separate file.
+				return "guardiancraft:textures/models/armor/tormentarmor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("tormentarmorhelmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(MCreatorGuardianCraft.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "guardiancraft:textures/models/armor/tormentarmor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("tormentarmorbody"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(MCreatorGuardianCraft.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "guardiancraft:textures/models/armor/tormentarmor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("tormentarmorlegs"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(MCreatorGuardianCraft.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "guardiancraft:textures/models/armor/tormentarmor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("tormentarmorboots"));
+	}
+}
