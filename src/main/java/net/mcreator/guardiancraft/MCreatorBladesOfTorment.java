@@ -55,7 +55,7 @@ public class MCreatorBladesOfTorment extends Elementsguardiancraft.ModElement {
 		elements.items.add(() -> new ItemRanged());
 		// The spawned entity sends velocity updates every tick and is tracked within 64 blocks.
 		// These settings keep a fast projectile in step on clients.
-		elements.entities.add(() -> (EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+		elements.entities.add(() -> (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 				.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)

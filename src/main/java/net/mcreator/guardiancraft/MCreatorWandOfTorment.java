@@ -48,7 +48,7 @@ public class MCreatorWandOfTorment extends Elementsguardiancraft.ModElement {
 		// Velocity updates with an update interval of 1 keep the client's copy of the fast
 		// projectile in step. The custom client factory routes client spawns through the packet
 		// constructor.
-		elements.entities.add(() -> (EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
+		elements.entities.add(() -> (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 				.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletwandoftorment").setRegistryName("entitybulletwandoftorment")));
 	}
 
