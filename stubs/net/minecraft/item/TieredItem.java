@@ -8,19 +8,13 @@ import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.inventory.EquipmentSlotType;
 
 public class TieredItem extends Item {
-	private final IItemTier tier;
 	private final float attackDamage;
 	private final float attackSpeed;
 
 	protected TieredItem(IItemTier tier, float attackDamageBonus, float attackSpeed, Item.Properties properties) {
 		super(properties.defaultMaxDamage(tier.func_200926_a()));
-		this.tier = tier;
 		this.attackDamage = attackDamageBonus + tier.func_200929_c();
 		this.attackSpeed = attackSpeed;
-	}
-
-	public IItemTier getTier() {
-		return tier;
 	}
 
 	@Override
