@@ -1,4 +1,5 @@
-// Stand-in for the game's Items: the game's items that the mod names.
+// Stand-in for the game's Items: the game's items that the mod names. Only the snowball keeps the
+// game's name; the other two are named here after their fields.
 package net.minecraft.item;
 
 public class Items {
