@@ -1,10 +1,5 @@
-// Stand-in for the game's BlockState: a named block in a world.
+// Stand-in for the game's BlockState: a block in a world.
 package net.minecraft.block;
 
 public class BlockState {
-	public final String name;
-
-	public BlockState(String name) {
-		this.name = name;
-	}
 }

@@ -76,7 +76,7 @@ class GearTest extends LoadedMod {
 		World world = new World(false);
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
 		ItemStack stack = new ItemStack(axe, 1);
-		BlockState obsidian = new BlockState("obsidian");
+		BlockState obsidian = new BlockState();
 		assertTrue(axe.func_150897_b(obsidian));
 		assertEquals(10f, axe.func_150893_a(stack, obsidian));
 		axe.func_77644_a(stack, new ServerPlayerEntity(world), player);
