@@ -1,4 +1,4 @@
-// Stand-in for the game's ArmorItem: durability, defense, toughness, enchantability and sound from its material.
+// Stand-in for the game's ArmorItem: durability, defense, toughness, enchantability, sound and repair from its material.
 package net.minecraft.item;
 
 import net.minecraft.inventory.EquipmentSlotType;
@@ -37,5 +37,10 @@ public class ArmorItem extends Item {
 	@Override
 	public int func_77619_b() {
 		return material.func_200900_a();
+	}
+
+	@Override
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+		return material.func_200898_c().test(repair) || super.func_82789_a(toRepair, repair);
 	}
 }

@@ -65,6 +65,13 @@ public class Item extends ForgeRegistryEntry<Item> {
 		return 0;
 	}
 
+	/**
+	 * The anvil's repair check: whether the repair stack mends the stack to repair.
+	 */
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+		return false;
+	}
+
 	public UseAction func_77661_b(ItemStack stack) {
 		return UseAction.NONE;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for the game's tiered tools: durability from the tier, main-hand attack modifiers.
+// Stand-in for the game's tiered tools: durability and repair from the tier, main-hand attack modifiers.
 package net.minecraft.item;
 
 import com.google.common.collect.Multimap;
@@ -8,13 +8,20 @@ import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.inventory.EquipmentSlotType;
 
 public class TieredItem extends Item {
+	private final IItemTier tier;
 	private final float attackDamage;
 	private final float attackSpeed;
 
 	protected TieredItem(IItemTier tier, float attackDamageBonus, float attackSpeed, Item.Properties properties) {
 		super(properties.defaultMaxDamage(tier.func_200926_a()));
+		this.tier = tier;
 		this.attackDamage = attackDamageBonus + tier.func_200929_c();
 		this.attackSpeed = attackSpeed;
+	}
+
+	@Override
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+		return tier.func_200924_f().test(repair) || super.func_82789_a(toRepair, repair);
 	}
 
 	@Override

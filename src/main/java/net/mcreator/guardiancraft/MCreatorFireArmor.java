@@ -60,7 +60,7 @@ public class MCreatorFireArmor extends Elementsguardiancraft.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			@OnlyIn(Dist.CLIENT)

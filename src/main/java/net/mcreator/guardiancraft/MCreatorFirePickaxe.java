@@ -42,7 +42,7 @@ public class MCreatorFirePickaxe extends Elementsguardiancraft.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return null;
+						return Ingredient.field_193370_a;
 					}
 				}, 1, -2f, new Item.Properties().func_200916_a(MCreatorGuardianCraft.tab)) {
 				}.setRegistryName("firepickaxe"));

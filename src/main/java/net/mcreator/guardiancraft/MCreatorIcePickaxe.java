@@ -46,7 +46,7 @@ public class MCreatorIcePickaxe extends Elementsguardiancraft.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 		}, 1, -2.3f, new Item.Properties().func_200916_a(MCreatorGuardianCraft.tab)) {
 		}.setRegistryName("icepickaxe"));

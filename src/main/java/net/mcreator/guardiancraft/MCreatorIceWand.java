@@ -141,7 +141,7 @@ public class MCreatorIceWand extends Elementsguardiancraft.ModElement {
 						// Creative shots consume nothing, so the projectile can only be picked up
 						// in creative.
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-					} else {
+					} else if (slotID != -1) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						// A damageable ammo item loses durability instead of count; otherwise one
 						// is removed and an empty stack is cleared from the inventory.

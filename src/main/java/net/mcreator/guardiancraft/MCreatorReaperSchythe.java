@@ -46,7 +46,7 @@ public class MCreatorReaperSchythe extends Elementsguardiancraft.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(MCreatorGuardianCraft.tab)) {
 		}.setRegistryName("reaperschythe"));

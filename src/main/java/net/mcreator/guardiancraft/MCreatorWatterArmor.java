@@ -52,7 +52,7 @@ public class MCreatorWatterArmor extends Elementsguardiancraft.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			// This method exists only on the client, so server-side code must never call it.

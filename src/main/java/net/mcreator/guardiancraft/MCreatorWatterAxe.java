@@ -42,7 +42,7 @@ public class MCreatorWatterAxe extends Elementsguardiancraft.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 		}, 1f, -2.5f, new Item.Properties().func_200916_a(MCreatorGuardianCraft.tab)) {
 		}.setRegistryName("watteraxe"));

@@ -43,7 +43,7 @@ public class MCreatorWatterPickaxe extends Elementsguardiancraft.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 		}, 1, -2.1f, new Item.Properties().func_200916_a(MCreatorGuardianCraft.tab)) {
 		}.setRegistryName("watterpickaxe"));

@@ -18,6 +18,8 @@ import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.TieredItem;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -42,6 +44,7 @@ class GearTest extends LoadedMod {
 				ResourceLocation texture = new ResourceLocation(item.getArmorTexture(new ItemStack(item, 1), null, slot, null));
 				assertTrue(texture.getPath().endsWith(slot == EquipmentSlotType.LEGS ? "_layer_2.png" : "_layer_1.png"), texture.toString());
 				assertNotNull(getClass().getClassLoader().getResource("assets/" + texture.getNamespace() + "/" + texture.getPath()), texture.toString());
+				assertFalse(item.func_82789_a(new ItemStack(item, 1), new ItemStack(Items.field_151126_ay, 1)), item.getRegistryName().toString());
 			}
 		}
 		assertEquals(20, pieces);
@@ -66,6 +69,15 @@ class GearTest extends LoadedMod {
 		assertTool(MCreatorIceSword.block, 2300, 11.5, -2.3);
 		assertTool(MCreatorFirePickaxe.block, 5000, 6, -2);
 		assertTool(MCreatorWatterAxe.block, 1000, 6, -2.5);
+		int tools = 0;
+		for (Item item : modItems()) {
+			if (item instanceof TieredItem) {
+				tools++;
+				// The anvil's repair check with another item in the second slot.
+				assertFalse(item.func_82789_a(new ItemStack(item, 1), new ItemStack(Items.field_151126_ay, 1)), item.getRegistryName().toString());
+			}
+		}
+		assertEquals(9, tools);
 	}
 
 	@Test

@@ -12,6 +12,7 @@ import org.junit.jupiter.api.Test;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.enchantment.Enchantments;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
@@ -34,13 +35,18 @@ class RangedTest extends LoadedMod {
 	 * A player at (0.5, 64, 0.5) right-clicks the item and lets go; gives the shot, if any.
 	 */
 	private AbstractArrowEntity use(Item item, boolean creative, Vec3d look, ItemStack... inventory) {
+		return use(new ItemStack(item, 1), creative, look, inventory);
+	}
+
+	private AbstractArrowEntity use(ItemStack wand, boolean creative, Vec3d look, ItemStack... inventory) {
+		Item item = wand.func_77973_b();
 		player = new ServerPlayerEntity(world);
 		player.setPosition(0.5, 64, 0.5);
 		player.setLook(look);
 		player.field_71075_bZ.field_75098_d = creative;
 		for (int slot = 0; slot < inventory.length; slot++)
 			player.field_71071_by.field_70462_a.set(slot + 5, inventory[slot]);
-		held = new ItemStack(item, 1);
+		held = wand;
 		player.setHeldItem(Hand.MAIN_HAND, held);
 		assertEquals(UseAction.BOW, item.func_77661_b(held));
 		assertEquals(72000, item.func_77626_a(held));
@@ -92,6 +98,14 @@ class RangedTest extends LoadedMod {
 		assertNull(use(MCreatorIceWand.block, false, DIAGONAL));
 		assertTrue(world.sounds.isEmpty());
 		assertEquals(0, held.getDamage());
+	}
+
+	@Test
+	void iceWandWithInfinityFiresForASurvivalPlayerWithoutSnowballs() {
+		ItemStack wand = new ItemStack(MCreatorIceWand.block, 1);
+		wand.enchantments.put(Enchantments.field_185312_x, 1);
+		assertShot(use(wand, false, DIAGONAL), MCreatorIceWand.ArrowCustomEntity.class, 5.4, 5.7, 1, false);
+		assertEquals(1, held.getDamage());
 	}
 
 	@Test
