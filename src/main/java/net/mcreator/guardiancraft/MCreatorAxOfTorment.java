@@ -57,7 +57,7 @@ public class MCreatorAxOfTorment extends Elementsguardiancraft.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack itemstack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 			// Mines every block at speed 10, with no check on the block.
 			return 10f;
 		}
