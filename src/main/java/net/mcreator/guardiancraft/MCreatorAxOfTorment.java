@@ -42,10 +42,10 @@ public class MCreatorAxOfTorment extends Elementsguardiancraft.ModElement {
 			if (equipmentSlot == EquipmentSlotType.MAINHAND) {
 				// Adds 35 to the player's base attack damage of 1, for 36 per full-strength hit.
 				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(),
-						new AttributeModifier(field_111210_e, "Tool modifier", (double) 35, AttributeModifier.Operation.ADDITION));
+						new AttributeModifier(field_111210_e, "Tool modifier", 35, AttributeModifier.Operation.ADDITION));
 				// Base attack speed of 4 minus 2 leaves 2 full-strength swings per second.
 				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(), new AttributeModifier(field_185050_h,
-						"Tool modifier", (double) -2, AttributeModifier.Operation.ADDITION));
+						"Tool modifier", -2, AttributeModifier.Operation.ADDITION));
 			}
 			return multimap;
 		}

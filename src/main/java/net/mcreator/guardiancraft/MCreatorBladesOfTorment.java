@@ -103,9 +103,9 @@ public class MCreatorBladesOfTorment extends Elementsguardiancraft.ModElement {
 				// Adds 10 to the base attack damage of 1, for 11 in melee. Attack speed 4 minus
 				// 2.4 gives 1.6.
 				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(),
-						new AttributeModifier(field_111210_e, "ranged_item_damage", (double) 10, AttributeModifier.Operation.ADDITION));
+						new AttributeModifier(field_111210_e, "ranged_item_damage", 10, AttributeModifier.Operation.ADDITION));
 				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(), new AttributeModifier(field_185050_h,
-						"ranged_item_attack_speed", (double) -2.4, AttributeModifier.Operation.ADDITION));
+						"ranged_item_attack_speed", -2.4, AttributeModifier.Operation.ADDITION));
 			}
 			return multimap;
 		}
@@ -125,7 +125,7 @@ public class MCreatorBladesOfTorment extends Elementsguardiancraft.ModElement {
 							entity.func_70040_Z().field_72449_c, power * 2, 0);
 					entityarrow.func_174810_b(true);
 					entityarrow.func_70243_d(true);
-					entityarrow.func_70239_b((double) 7);
+					entityarrow.func_70239_b(7);
 					entityarrow.func_70240_a(5);
 					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 					int x = (int) entity.field_70165_t;
@@ -133,7 +133,7 @@ public class MCreatorBladesOfTorment extends Elementsguardiancraft.ModElement {
 					int z = (int) entity.field_70161_v;
 					// Pitch is 1/(r*0.5+1) + 2.5 with r in [0,1). That lands between about 3.17
 					// and 3.5.
-					world.func_184148_a((PlayerEntity) null, x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+					world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
 							1f / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 					// Players can never collect the shot, so its null arrow stack is never handed

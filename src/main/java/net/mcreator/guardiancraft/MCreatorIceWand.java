@@ -21,7 +21,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -56,7 +55,7 @@ public class MCreatorIceWand extends Elementsguardiancraft.ModElement {
 		elements.items.add(() -> new ItemRanged());
 		// Velocity updates every tick within range 64 keep the fast projectile in step on clients;
 		// the custom client factory builds it from the spawn packet.
-		elements.entities.add(() -> (EntityType<ArrowCustomEntity>) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
+		elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("entitybulleticewand")
 				.setRegistryName("entitybulleticewand"));
 	}
@@ -109,7 +108,7 @@ public class MCreatorIceWand extends Elementsguardiancraft.ModElement {
 				int slotID = -1;
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(Items.field_151126_ay, (int) (1)).func_77973_b()) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(Items.field_151126_ay, 1).func_77973_b()) {
 						slotID = i;
 						break;
 					}
@@ -123,7 +122,7 @@ public class MCreatorIceWand extends Elementsguardiancraft.ModElement {
 					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2, 0f);
 					entityarrow.func_174810_b(true);
 					entityarrow.func_70243_d(true);
-					entityarrow.func_70239_b((double) (5.699999999999999));
+					entityarrow.func_70239_b(5.699999999999999);
 					entityarrow.func_70240_a(1);
 					// Damages the wand by 1; if it breaks, the break event is sent for the hand in
 					// use.
@@ -134,7 +133,7 @@ public class MCreatorIceWand extends Elementsguardiancraft.ModElement {
 						int y = (int) entity.field_70163_u;
 						int z = (int) entity.field_70161_v;
 						world.func_184148_a(null, x, y, z,
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
 								1f / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 					}
 					if (entity.field_71075_bZ.field_75098_d) {
@@ -145,7 +144,7 @@ public class MCreatorIceWand extends Elementsguardiancraft.ModElement {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						// A damageable ammo item loses durability instead of count; otherwise one
 						// is removed and an empty stack is cleared from the inventory.
-						if (new ItemStack(Items.field_151126_ay, (int) (1)).func_77984_f()) {
+						if (new ItemStack(Items.field_151126_ay, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);

@@ -56,7 +56,7 @@ public class MCreatorSnowArmor extends Elementsguardiancraft.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// Uses the vanilla iron armor equip sound.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -19,7 +19,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -112,7 +111,7 @@ public class MCreatorWandOfTorment extends Elementsguardiancraft.ModElement {
 				int z = (int) entity.field_70161_v;
 				// nextFloat() lies between 0 and 1, so the pitch falls between about 1 / 1.5 + 2.5
 				// ≈ 3.17 and 1 / 1 + 2.5 = 3.5.
-				world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
+				world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
 						SoundCategory.PLAYERS, 1, 1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 				// The fired projectile can never be picked back up as an item.
 				entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;
@@ -157,7 +156,7 @@ public class MCreatorWandOfTorment extends Elementsguardiancraft.ModElement {
 		@Override
 		public ItemStack func_184543_l() {
 			// This is client-only and returns a new single-item stack on every call.
-			return new ItemStack(Items.field_196182_dv, (int) (1));
+			return new ItemStack(Items.field_196182_dv, 1);
 		}
 
 		@Override
@@ -168,7 +167,7 @@ public class MCreatorWandOfTorment extends Elementsguardiancraft.ModElement {
 		@Override
 		protected void func_184548_a(LivingEntity entity) {
 			super.func_184548_a(entity);
-			entity.func_85034_r((int) (entity.func_85035_bI() - 1));
+			entity.func_85034_r(entity.func_85035_bI() - 1);
 		}
 
 		@Override
