@@ -108,7 +108,7 @@ public class MCreatorIceWand extends Elementsguardiancraft.ModElement {
 				int slotID = -1;
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(Items.field_151126_ay, 1).func_77973_b()) {
+					if (stack != null && stack.func_77973_b() == Items.field_151126_ay) {
 						slotID = i;
 						break;
 					}
