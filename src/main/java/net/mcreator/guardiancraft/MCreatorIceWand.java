@@ -214,13 +214,7 @@ public class MCreatorIceWand extends Elementsguardiancraft.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			{
-				int x = (int) field_70165_t;
-				int y = (int) field_70163_u;
-				int z = (int) field_70161_v;
-				World world = field_70170_p;
-				func_212360_k();
-			}
+			func_212360_k();
 			// Once landed the projectile removes itself instead of staying in the block.
 			if (this.field_70254_i) {
 				this.func_70106_y();

@@ -173,10 +173,6 @@ public class MCreatorWandOfTorment extends Elementsguardiancraft.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			World world = field_70170_p;
 			func_212360_k();
 			// The flag is checked after super.func_70071_h_(), so the entity is removed in the
 			// same tick the flag turns true.
