@@ -83,7 +83,7 @@ public class MCreatorIceWand extends Elementsguardiancraft.ModElement {
 		public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
 			// Only starts using the item; the shot happens on release in func_77615_a.
 			entity.func_184598_c(hand);
-			return new ActionResult(ActionResultType.SUCCESS, entity.func_184586_b(hand));
+			return new ActionResult<ItemStack>(ActionResultType.SUCCESS, entity.func_184586_b(hand));
 		}
 
 		@Override
