@@ -117,30 +117,28 @@ public class MCreatorBladesOfTorment extends Elementsguardiancraft.ModElement {
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
 				float power = 5;
-				{
-					ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, world);
-					// Fires along the player's look vector at speed 10 (power 5 times 2) with zero
-					// spread.
-					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
-							entity.func_70040_Z().field_72449_c, power * 2, 0);
-					entityarrow.func_174810_b(true);
-					entityarrow.func_70243_d(true);
-					entityarrow.func_70239_b(7);
-					entityarrow.func_70240_a(5);
-					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
-					int x = (int) entity.field_70165_t;
-					int y = (int) entity.field_70163_u;
-					int z = (int) entity.field_70161_v;
-					// Pitch is 1/(r*0.5+1) + 2.5 with r in [0,1). That lands between about 3.17
-					// and 3.5.
-					world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
-							1f / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
-					// Players can never collect the shot, so its null arrow stack is never handed
-					// out.
-					entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;
-					world.func_217376_c(entityarrow);
-				}
+				ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, world);
+				// Fires along the player's look vector at speed 10 (power 5 times 2) with zero
+				// spread.
+				entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
+						entity.func_70040_Z().field_72449_c, power * 2, 0);
+				entityarrow.func_174810_b(true);
+				entityarrow.func_70243_d(true);
+				entityarrow.func_70239_b(7);
+				entityarrow.func_70240_a(5);
+				itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
+				int x = (int) entity.field_70165_t;
+				int y = (int) entity.field_70163_u;
+				int z = (int) entity.field_70161_v;
+				// Pitch is 1/(r*0.5+1) + 2.5 with r in [0,1). That lands between about 3.17
+				// and 3.5.
+				world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS
+						.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
+						1f / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
+				// Players can never collect the shot, so its null arrow stack is never handed
+				// out.
+				entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;
+				world.func_217376_c(entityarrow);
 			}
 		}
 	}

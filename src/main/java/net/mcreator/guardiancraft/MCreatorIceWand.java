@@ -127,15 +127,13 @@ public class MCreatorIceWand extends Elementsguardiancraft.ModElement {
 					// Damages the wand by 1; if it breaks, the break event is sent for the hand in
 					// use.
 					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
-					{
-						// Casting truncates toward zero, so -0.5 becomes 0 rather than -1.
-						int x = (int) entity.field_70165_t;
-						int y = (int) entity.field_70163_u;
-						int z = (int) entity.field_70161_v;
-						world.func_184148_a(null, x, y, z,
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
-								1f / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
-					}
+					// Casting truncates toward zero, so -0.5 becomes 0 rather than -1.
+					int x = (int) entity.field_70165_t;
+					int y = (int) entity.field_70163_u;
+					int z = (int) entity.field_70161_v;
+					world.func_184148_a(null, x, y, z,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
+							1f / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 					if (entity.field_71075_bZ.field_75098_d) {
 						// Creative shots consume nothing, so the projectile can only be picked up
 						// in creative.
